@@ -27,11 +27,11 @@ public class MainActivity extends AppCompatActivity {
      * True as soon as any network reports CONNECTED. False when there is no ConnectivityManager,
      * the array is null, or the array is empty.
      */
-    public static boolean isConnectingToInternet(Context _context) {
+    public static boolean isConnectingToInternet(Context context) {
         boolean connected = false;
 
         ConnectivityManager connectivityManager =
-                (ConnectivityManager) _context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             NetworkInfo[] netInfoArray = connectivityManager.getAllNetworkInfo();
             if (netInfoArray != null) {
